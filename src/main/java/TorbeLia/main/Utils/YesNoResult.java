@@ -1,0 +1,38 @@
+package TorbeLia.main.Utils;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.bukkit.Bukkit;
+import org.bukkit.World;
+
+public class YesNoResult {
+
+public class Test {
+public void main (String[]args) {
+Timer timer= new Timer();
+// First check runs at once, then every 120000 ms.
+timer.schedule(new NightCheck(), 0l, 1000*120);
+}
+class NightCheck extends TimerTask {
+public void run() {
+World w = Bukkit.getServer().getWorld(GlobalVariables.Global.World);
+long time = w.getTime();
+// 13000 and later counts as night; Skip then sets the time to 23000.
+if (time >= 13000 & GlobalVariables.Global.Breaker == 0 & GlobalVariables.Global.Mode == 0) {
+	Timer golos= new Timer();
+	golos.schedule(new Skip(), 0l, 1000*120);
+
+ 					}
+	         }
+     }
+
+class Skip extends TimerTask {
+	public void run() {
+World w = Bukkit.getServer().getWorld(GlobalVariables.Global.World);
+w.setTime(23000);
+Bukkit.broadcastMessage("Ночь скипнута!");
+}
+}
+}
+}
