@@ -1,0 +1,36 @@
+/* Stand-in for the Bukkit server API: the base of a plug-in's main class, with the commands that plugin.yml lists and its config. */
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import org.bukkit.command.PluginCommand;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+	private final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private final Path config = Path.of("plugins", String.valueOf(description.get("name")), "config.yml");
+	private final Map<String, PluginCommand> commands = new HashMap<>();
+
+	public JavaPlugin() {
+		for (Object name : ((Map<?, ?>) description.getOrDefault("commands", Map.of())).keySet()) commands.put((String) name, new PluginCommand());
+	}
+
+	public void onEnable() {}
+
+	public PluginCommand getCommand(String name) { return commands.get(name); }
+
+	public void saveDefaultConfig() {
+		try {
+			if (Files.notExists(config)) Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(config.getParent()).resolve("config.yml"));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	public FileConfiguration getConfig() {
+		try {
+			return new FileConfiguration(new Yaml().load(Files.readString(config)));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+}
