@@ -29,9 +29,9 @@ public class OnSkiper implements CommandExecutor {
 			if (args.length>= 1) sender.sendMessage(warn + "Слишком много аргументов!");
 			if (GlobalVariables.ChatSkip.Breaker != 0) sender.sendMessage(warn + "Голосование отключено!");
 			if (GlobalVariables.Global.Mode != 0) sender.sendMessage(warn + "Данный режим отключён!");
-			// Counts only in mode 0 with chat voting at 1, once per nick across both lists.
-			if (GlobalVariables.Global.Mode == 0 && GlobalVariables.ChatSkip.Breaker == 1 && !Test.yesvoters.contains(nick)) {
-				if (!OffSkiper.Test2.novoters.contains(nick)){
+			// Counts only in mode 0 with chat voting on (ChatSkip.Breaker 0), once per nick across both lists.
+			if (GlobalVariables.Global.Mode == 0 && GlobalVariables.ChatSkip.Breaker == 0) {
+				if (!Test.yesvoters.contains(nick) && !OffSkiper.Test2.novoters.contains(nick)){
 				GlobalVariables.ChatSkip.YesCounter++;
 				sender.sendMessage(ok + "Ваш голос зачислен! Ваш ответ " + ChatColor.GREEN + "[Да]");
 				Test.yesvoters.add(nick);}
