@@ -29,7 +29,7 @@ public class OnSkiper implements CommandExecutor {
 			if (args.length>= 1) sender.sendMessage(warn + "Слишком много аргументов!");
 			if (GlobalVariables.ChatSkip.Breaker != 0) sender.sendMessage(warn + "Голосование отключено!");
 			if (GlobalVariables.Global.Mode != 0) sender.sendMessage(warn + "Данный режим отключён!");
-			// Counts only in mode 0 with chat voting on (ChatSkip.Breaker 0), once per nick across both lists.
+			// Counts only in mode 0 with ChatSkip.Breaker 0, once per nick across both lists.
 			if (GlobalVariables.Global.Mode == 0 && GlobalVariables.ChatSkip.Breaker == 0) {
 				if (!Test.yesvoters.contains(nick) && !OffSkiper.Test2.novoters.contains(nick)){
 				GlobalVariables.ChatSkip.YesCounter++;

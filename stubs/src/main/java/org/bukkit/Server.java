@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit server: one world, "world"; loads the plug-in that plugin.yml names, then reads console lines. */
+/* Stand-in for the Bukkit server: one world, "world"; enables the plug-in that plugin.yml names. */
 package org.bukkit;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit server API: the base of a plug-in's main class, with the commands that plugin.yml lists and its config. */
+/* Stand-in for the Bukkit server API: a plug-in's main class, with its commands and config. */
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -10,12 +10,12 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private final Map<String, Map<String, Object>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 	private final Path config = Path.of("plugins", String.valueOf(description.get("name")), "config.yml");
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 
 	public JavaPlugin() {
-		for (Object name : ((Map<?, ?>) description.getOrDefault("commands", Map.of())).keySet()) commands.put((String) name, new PluginCommand());
+		description.getOrDefault("commands", Map.of()).keySet().forEach(name -> commands.put(name, new PluginCommand()));
 	}
 
 	public void onEnable() {}
