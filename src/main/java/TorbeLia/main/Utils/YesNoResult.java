@@ -21,7 +21,7 @@ long time = w.getTime();
 // 13000 and later counts as night; Skip then sets the time to 23000.
 if (time >= 13000 & GlobalVariables.Global.Breaker == 0 & GlobalVariables.Global.Mode == 0) {
 	Timer golos= new Timer();
-	golos.schedule(new Skip(), 0l, 1000*120);
+	golos.schedule(new Skip(), 0l);
 
  					}
 	         }
