@@ -19,9 +19,9 @@ public class Server {
 
 	public void enable() throws Exception {
 		Bukkit.server = this;
-		Map<String, Map<String, Map<String, Object>>> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		description.getOrDefault("permissions", Map.of()).forEach((name, permission) -> { if (Boolean.TRUE.equals(permission.get("default"))) permissions.add(name); });
-		plugin = (JavaPlugin) Class.forName(String.valueOf(description.get("main"))).getDeclaredConstructor().newInstance();
+		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		((Map<String, Map<String, Object>>) description.getOrDefault("permissions", Map.of())).forEach((name, permission) -> { if (Boolean.TRUE.equals(permission.get("default"))) permissions.add(name); });
+		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 	}
 

@@ -10,12 +10,12 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private final Map<String, Map<String, Object>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-	private final Path config = Path.of("plugins", String.valueOf(description.get("name")), "config.yml");
+	private final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private final Path config = Path.of("plugins", (String) description.get("name"), "config.yml");
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 
 	public JavaPlugin() {
-		description.getOrDefault("commands", Map.of()).keySet().forEach(name -> commands.put(name, new PluginCommand()));
+		((Map<String, Object>) description.getOrDefault("commands", Map.of())).keySet().forEach(name -> commands.put(name, new PluginCommand()));
 	}
 
 	public void onEnable() {}
