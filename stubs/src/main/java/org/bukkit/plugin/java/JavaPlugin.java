@@ -24,7 +24,10 @@ public abstract class JavaPlugin {
 
 	public void saveDefaultConfig() {
 		try {
-			if (Files.notExists(config)) Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(config.getParent()).resolve("config.yml"));
+			if (Files.notExists(config)) {
+				Files.createDirectories(config.getParent());
+				Files.copy(getClass().getResourceAsStream("/config.yml"), config);
+			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
