@@ -15,12 +15,12 @@ Timer timer= new Timer();
 timer.schedule(new NightCheck(), 0l, 1000*120);
 }
 class NightCheck extends TimerTask {
+	Timer golos= new Timer();
 public void run() {
 World w = Bukkit.getServer().getWorld(GlobalVariables.Global.World);
 long time = w.getTime();
 // 13000 and later counts as night; Skip then sets the time to 23000.
 if (time >= 13000 & GlobalVariables.Global.Breaker == 0 & GlobalVariables.Global.Mode == 0) {
-	Timer golos= new Timer();
 	golos.schedule(new Skip(), 0l);
 
  					}
