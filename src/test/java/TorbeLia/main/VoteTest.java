@@ -16,8 +16,8 @@ public class VoteTest {
 
 	@Before
 	public void start() throws Exception {
-		OnSkiper.Test.yesvoters.clear();
-		OffSkiper.Test2.novoters.clear();
+		OnSkiper.Voters.yesvoters.clear();
+		OffSkiper.Voters.novoters.clear();
 		ChatSkip.YesCounter = ChatSkip.NoCounter = 0;
 		server = Console.start(new Server(), 0);
 	}

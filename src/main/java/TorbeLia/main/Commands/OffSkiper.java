@@ -16,7 +16,7 @@ public class OffSkiper implements CommandExecutor {
 	/**
 	 * Nicks that voted no; OnSkiper reads it to refuse a second vote.
 	 */
-	public static class Test2 {
+	public static class Voters {
 	public static ArrayList<String> novoters = new ArrayList<String>();
 }
 
@@ -30,10 +30,10 @@ public class OffSkiper implements CommandExecutor {
 			if (GlobalVariables.Global.Mode != 0) sender.sendMessage(warn + "Данный режим отключён!");
 			// Counts only in mode 0 with ChatSkip.Breaker 0, once per nick across both lists.
 			if (GlobalVariables.Global.Mode == 0 && GlobalVariables.ChatSkip.Breaker == 0) {
-				if (!Test2.novoters.contains(nick) && !OnSkiper.Test.yesvoters.contains(nick)){
+				if (!Voters.novoters.contains(nick) && !OnSkiper.Voters.yesvoters.contains(nick)){
 				GlobalVariables.ChatSkip.NoCounter++;
 				sender.sendMessage(ok + "Ваш голос зачислен! Ваш ответ " + ChatColor.RED + "[Нет]");
-				Test2.novoters.add(nick);}
-				else if (Test2.novoters.contains(nick)||OnSkiper.Test.yesvoters.contains(nick))sender.sendMessage(warn+"Вы уже проголосовали!");}
+				Voters.novoters.add(nick);}
+				else if (Voters.novoters.contains(nick)||OnSkiper.Voters.yesvoters.contains(nick))sender.sendMessage(warn+"Вы уже проголосовали!");}
 	// Always false, so Bukkit also shows the command usage.
 	return false;}}

@@ -16,7 +16,7 @@ public class OnSkiper implements CommandExecutor {
 	/**
 	 * Nicks that voted yes; OffSkiper reads it to refuse a second vote.
 	 */
-	public static class Test {
+	public static class Voters {
 
 		public static ArrayList<String> yesvoters = new ArrayList<String>();
 	}
@@ -31,10 +31,10 @@ public class OnSkiper implements CommandExecutor {
 			if (GlobalVariables.Global.Mode != 0) sender.sendMessage(warn + "Данный режим отключён!");
 			// Counts only in mode 0 with ChatSkip.Breaker 0, once per nick across both lists.
 			if (GlobalVariables.Global.Mode == 0 && GlobalVariables.ChatSkip.Breaker == 0) {
-				if (!Test.yesvoters.contains(nick) && !OffSkiper.Test2.novoters.contains(nick)){
+				if (!Voters.yesvoters.contains(nick) && !OffSkiper.Voters.novoters.contains(nick)){
 				GlobalVariables.ChatSkip.YesCounter++;
 				sender.sendMessage(ok + "Ваш голос зачислен! Ваш ответ " + ChatColor.GREEN + "[Да]");
-				Test.yesvoters.add(nick);}
-				else if (Test.yesvoters.contains(nick)||OffSkiper.Test2.novoters.contains(nick))sender.sendMessage(warn+"Вы уже проголосовали!");}
+				Voters.yesvoters.add(nick);}
+				else if (Voters.yesvoters.contains(nick)||OffSkiper.Voters.novoters.contains(nick))sender.sendMessage(warn+"Вы уже проголосовали!");}
 	// Always false, so Bukkit also shows the command usage.
 	return false;}}
