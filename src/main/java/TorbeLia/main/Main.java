@@ -14,6 +14,6 @@ public class Main extends JavaPlugin {
 		GlobalVariables.Global.Mode = getConfig().getInt("Mode");
 		getCommand("onskip").setExecutor(new OnSkiper());
 		getCommand("offskip").setExecutor(new OffSkiper());
-		new YesNoResult().new Test().main(null);
+		new YesNoResult().new NightTimer().start();
 	}
 }

@@ -8,20 +8,20 @@ import org.bukkit.World;
 
 public class YesNoResult {
 
-public class Test {
-public void main (String[]args) {
+public class NightTimer {
+public void start() {
 Timer timer= new Timer();
 // First check runs at once, then every 120000 ms.
 timer.schedule(new NightCheck(), 0l, 1000*120);
 }
 class NightCheck extends TimerTask {
-	Timer golos= new Timer();
+	Timer skipTimer= new Timer();
 public void run() {
 World w = Bukkit.getServer().getWorld(GlobalVariables.Global.World);
 long time = w.getTime();
 // 13000 and later counts as night; Skip then sets the time to 23000.
 if (time >= 13000 & GlobalVariables.Global.Breaker == 0 & GlobalVariables.Global.Mode == 0) {
-	golos.schedule(new Skip(), 0l);
+	skipTimer.schedule(new Skip(), 0l);
 
  					}
 	         }
