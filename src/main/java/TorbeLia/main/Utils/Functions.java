@@ -23,12 +23,12 @@ public static void OptimalMaxPlayerForSkip() {
 int OnlinePlayers = Bukkit.getOnlinePlayers().size();
 if (OnlinePlayers <= 3) GlobalVariables.Global.OptimalForSkip = OnlinePlayers;
 else if (OnlinePlayers >= 4 & OnlinePlayers <= 10 )GlobalVariables.Global.OptimalForSkip = (OnlinePlayers/2) ;
-if (OnlinePlayers >= 11 & OnlinePlayers <= 20)GlobalVariables.Global.OptimalForSkip = (int) (OnlinePlayers/3);
-else if (OnlinePlayers >= 21)GlobalVariables.Global.OptimalForSkip = (int) (OnlinePlayers/4);}
+if (OnlinePlayers >= 11 & OnlinePlayers <= 20)GlobalVariables.Global.OptimalForSkip = (OnlinePlayers/3);
+else if (OnlinePlayers >= 21)GlobalVariables.Global.OptimalForSkip = (OnlinePlayers/4);}
 
 //RandomNickGenerator Method
 public static void RandomNicksGen (String[] args){
 String Nicks[] = { "Vin", "Beliri", "Judinauss", "Qul", "Theama", "Uron", "Abeeis", "Hararest", "Ttax", "Nyamri", "Dan", "Winar", "Ampa", "Tareralle", "Syovate", "Tame", "Waya", "Qer", "Rine", "Rlevanzu", "Rcille", "Riey" };	
 // Overwrites NickGen.GeneratedRandomNick with one of the 22 names.
-Random r = new Random(); int randomNumber = r.nextInt( Nicks.length ); GlobalVariables.NickGen.GeneratedRandomNick = Nicks[ randomNumber ];}
+GlobalVariables.NickGen.GeneratedRandomNick = Nicks[new Random().nextInt(Nicks.length)];}
 }
