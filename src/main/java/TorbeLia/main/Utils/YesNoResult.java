@@ -4,7 +4,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.bukkit.Bukkit;
-import org.bukkit.World;
 
 public class YesNoResult {
 
@@ -17,8 +16,7 @@ timer.schedule(new NightCheck(), 0l, 1000*120);
 class NightCheck extends TimerTask {
 	Timer skipTimer= new Timer();
 public void run() {
-World w = Bukkit.getServer().getWorld(GlobalVariables.Global.World);
-long time = w.getTime();
+long time = Bukkit.getServer().getWorld(GlobalVariables.Global.World).getTime();
 // 13000 and later counts as night; Skip then sets the time to 23000.
 if (time >= 13000 & GlobalVariables.Global.Breaker == 0 & GlobalVariables.Global.Mode == 0) {
 	skipTimer.schedule(new Skip(), 0l);
@@ -29,8 +27,7 @@ if (time >= 13000 & GlobalVariables.Global.Breaker == 0 & GlobalVariables.Global
 
 class Skip extends TimerTask {
 	public void run() {
-World w = Bukkit.getServer().getWorld(GlobalVariables.Global.World);
-w.setTime(23000);
+Bukkit.getServer().getWorld(GlobalVariables.Global.World).setTime(23000);
 Bukkit.broadcastMessage("Ночь скипнута!");
 }
 }
